@@ -75,14 +75,14 @@ public class parameters {
 
         AlarmManager alarmManager= (AlarmManager)p_context.getSystemService(Context.ALARM_SERVICE);
 
-        alarmManager.set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis()+(p_seconds*1000), sender);
+        alarmManager.set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis()+(p_seconds*1000L), sender);
 
     }
     //Cancel alarm
     protected void cancel_alarm(Integer p_alarm_ringtone_id,Context p_context){
         AlarmManager alarmManager= (AlarmManager)p_context.getSystemService(Context.ALARM_SERVICE);
         Intent intent = new Intent(p_context, MyBroadcastReceiver.class);
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(p_context, p_alarm_ringtone_id, intent,0);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(p_context, p_alarm_ringtone_id*-1, intent,0);
         alarmManager.cancel(pendingIntent);
         Log.d("devlog", "cancel_alarm");
     }
