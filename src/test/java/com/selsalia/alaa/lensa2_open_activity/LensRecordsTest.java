@@ -2,6 +2,8 @@ package com.selsalia.alaa.lensa2_open_activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.selsalia.alaa.lensa2_open_activity.Screens.clickText;
+import static com.selsalia.alaa.lensa2_open_activity.Screens.next;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -70,21 +72,11 @@ public class LensRecordsTest {
         return found;
     }
 
-    static Intent next(Activity activity) {
-        return shadowOf(activity).getNextStartedActivity();
-    }
-
     static void pickDay(Activity activity, Calendar day) {
         CalendarView calendar = activity.findViewById(R.id.calendar_lense_duration);
         CalendarView.OnDateChangeListener listener = ReflectionHelpers.getField(
                 ReflectionHelpers.getField(calendar, "mDelegate"), "mOnDateChangeListener");
         listener.onSelectedDayChange(calendar, day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
-    }
-
-    static void clickText(Activity activity, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        found.get(0).performClick();
     }
 
     @Test
