@@ -150,7 +150,7 @@ public class LensRecordsTest {
         assertEquals("1", saved[2]);
         List<ScheduledAlarm> expiry = alarms(opening, MyBroadcastReceiver.class);
         assertEquals(1, expiry.size());
-        assertTrue(Math.abs(expiry.get(0).getTriggerAtMs() - System.currentTimeMillis() - 32L * 86400000) < 60000);
+        assertTrue(Math.abs(expiry.get(0).getTriggerAtMs() - System.currentTimeMillis() - 32L * 86400000) < 3660000); // a clock change may move it an hour
         assertEquals(-Integer.parseInt("" + id + 4), shadowOf(expiry.get(0).operation).getRequestCode());
         assertTrue(opening.isFinishing());
     }
@@ -250,7 +250,7 @@ public class LensRecordsTest {
         List<ScheduledAlarm> expiry = alarms(edit, MyBroadcastReceiver.class);
         assertEquals(1, expiry.size());
         long inTwentyDays = System.currentTimeMillis() + 20L * 86400000;
-        assertTrue(Math.abs(expiry.get(0).getTriggerAtMs() - inTwentyDays) < 60000);
+        assertTrue(Math.abs(expiry.get(0).getTriggerAtMs() - inTwentyDays) < 3660000); // a clock change may move it an hour
 
         // moved to a period already over: the old alarm goes and no new one is set
         edit = Robolectric.buildActivity(edit_my_lense.class, intent).setup().get();
