@@ -60,9 +60,9 @@ public class CustomListAdapter_mylenses extends ArrayAdapter<String> {
         ImageView imgarrow=(ImageView) rowView.findViewById(R.id.img_arrow);
 
         TextView lbl_in_use=(TextView)rowView.findViewById(R.id.lbl_in_use);
-        // Exact, case-sensitive match on the English word only. A null entry in in_use_flg throws
+        // Exact match on the localized Expired string. A null entry in in_use_flg throws
         // NullPointerException here. The matched row gets a gray card and black label text.
-        if(in_use_flg[position].equals("Expired")){
+        if(in_use_flg[position].equals(context.getResources().getString(R.string.Expired))){
             r_back.setBackgroundResource(R.drawable.cardview_in_mylenses_gray);
             lbl_in_use.setTextColor(Color.parseColor("#000000"));
         }
@@ -75,9 +75,7 @@ public class CustomListAdapter_mylenses extends ArrayAdapter<String> {
         txtlenseopenedsince.setText(lense_opened_since[position]);
         lbl_in_use.setText(in_use_flg[position]);
 
-        // A second check trims the value and compares it with the localized string. A translated
-        // status can match this check while missing the literal one above, and an English row can
-        // match both.
+        // A second check trims the value and compares it with the localized string.
         if(in_use_flg[position].trim().equals(context.getResources().getString(R.string.Expired)))
         {
             rowView.setBackgroundColor(context.getResources().getColor(R.color.beige_listrow));

@@ -78,6 +78,8 @@ public class OpeningDate extends AppCompatActivity {
                 V_ORIGINAL_LENSE_ID  = Integer.parseInt(cursor.getString(4));
             } while (cursor.moveToNext());
         }
+        cursor.close();
+        db.close();
 
         TextView lens_name_TV = (TextView) findViewById(R.id.textView_lens_name); // v_lens_name
         lens_name_TV.setText(v_lens_name);
@@ -174,9 +176,8 @@ public class OpeningDate extends AppCompatActivity {
      */
     public void save_btn_pressed(View view) {
         update_my_lens_record(V_LENSE_ID, v_start_date, v_due_date);
-        // The notification id is the two ids joined as digits: 12 and 3 give 123. Ids 1 and 23
-        // produce the same value. A joined value beyond int range makes parseInt throw.
-        String v_notification_id = "" + V_LENSE_ID + V_ORIGINAL_LENSE_ID + "";
+        // The notification id is the my_lenses row id, which no other lens shares.
+        String v_notification_id = "" + V_LENSE_ID + "";
         int v_Notification_ID = Integer.parseInt(v_notification_id);
         Date v_Current_Date = new Date();
 
@@ -219,6 +220,7 @@ public class OpeningDate extends AppCompatActivity {
         String my_lenses_update = "update my_lenses set start_date = '" + v_start_date + "',due_date='" + v_due_date + "',currentlyInUsedFlg=0 where enabled = 1 and _id=" + lense_id;
         SQLiteDatabase db = new DatabaseHelper(getApplicationContext()).getReadableDatabase();
         db.execSQL(my_lenses_update);
+        db.close();
     }
 
     /**
@@ -244,5 +246,6 @@ public class OpeningDate extends AppCompatActivity {
 
         SQLiteDatabase db = new DatabaseHelper(getApplicationContext()).getReadableDatabase();
         db.execSQL(my_update_les_Q);
+        db.close();
     }
 }

@@ -103,6 +103,8 @@ public class RepeatingAlarmReciever extends BroadcastReceiver {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
+        db.close();
 
         return v_is_expired;
     }
@@ -143,6 +145,8 @@ public class RepeatingAlarmReciever extends BroadcastReceiver {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
+        db.close();
 
         return v_is_expired;
     }

@@ -741,7 +741,7 @@ public class activity_calculator_toric extends AppCompatActivity {
         String formated_sp = sp + "000000";
         int second = Integer.parseInt(formated_sp.substring(formated_sp.indexOf(".") + 1, formated_sp.indexOf(".") + 3));
         int first = Integer.parseInt(formated_sp.substring(0, formated_sp.indexOf(".")));
-        formated_sp = first + "." + second;
+        formated_sp = first + "." + (second < 10 ? "0" : "") + second;
         return formated_sp;
     }
     /**
@@ -872,7 +872,7 @@ public class activity_calculator_toric extends AppCompatActivity {
                     resultarray[0] = -0.75;
                     resultarray[1] = 0.0;
                 }
-                if (sph == -6.5) {
+                if (sph == -6.5 || sph == -6.75) {
                     resultarray[0] = -0.75;
                     resultarray[1] = -0.25;
                 }
@@ -976,7 +976,7 @@ public class activity_calculator_toric extends AppCompatActivity {
                 }
                 // -6.5 also matched the range above. This later block overrides it to an offset of
                 // -0.25.
-                if (sph == -6.75 || sph == -6.5 || sph == -8.0 || sph == -9.25) {
+                if (sph == -6.75 || sph == -6.5 || sph == -7.5 || sph == -8.0 || sph == -9.25) {
                     resultarray[0] = -1.75;
                     resultarray[1] = -0.25;
                 }
@@ -1311,7 +1311,7 @@ public class activity_calculator_toric extends AppCompatActivity {
                     resultarray[0] = -2.75;
                     resultarray[1] = 0.0;//POSITIVE OR NEGATIVE
                 }
-                if (sph == -7.25 || sph == -8.0 || sph == -9.75) {
+                if (sph == -7.25 || sph == -8.0 || sph == -8.5 || sph == -9.75) {
                     resultarray[0] = -2.75;
                     resultarray[1] = -0.25;
                 }

@@ -8,6 +8,8 @@ import android.widget.Spinner;
 import android.widget.Toast;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Activity that turns the right-eye sphere, cylinder and vertex selections into one value, rounded
@@ -59,15 +61,15 @@ public class calculator extends AppCompatActivity {
             Toast.makeText(v.getContext(), "spherical", Toast.LENGTH_LONG).show();
             double res0=get_spherical_equivilant(sphereR_val,cylinderR_val);
             // "#.#" keeps at most one decimal, e.g. 1.26 becomes "1.3", and the text is parsed
-            // back to a double.
-            DecimalFormat df = new DecimalFormat("#.#");
+            // back to a double, so it is written with English digits and a point.
+            DecimalFormat df = new DecimalFormat("#.#", DecimalFormatSymbols.getInstance(Locale.ENGLISH));
             result=Double.valueOf(df.format(res0));
         } else {
             // vertex distance is given in mm, the formula needs metres
             double res1 = get_vertix(sphereR_val, vertixR_val / (float) 1000);
             // Example: sphere -5 at 12 mm gives -5 / (1 + 0.06) ≈ -4.717, which formats to -4.7
             // before half the cylinder is added.
-            DecimalFormat df1 = new DecimalFormat("#.#");
+            DecimalFormat df1 = new DecimalFormat("#.#", DecimalFormatSymbols.getInstance(Locale.ENGLISH));
             result=get_spherical_equivilant((float) Double.valueOf(df1.format(res1)).doubleValue(),cylinderR_val);
         }
 

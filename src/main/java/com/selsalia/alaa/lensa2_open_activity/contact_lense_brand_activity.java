@@ -183,11 +183,8 @@ public class contact_lense_brand_activity extends AppCompatActivity {
                         alarm_duration_in_seconds = 28800;
                     }
 
-                    // The id is the decimal concatenation of the new record id and the lookup id,
-                    // e.g. 7 and 15 give 715. It matches the id built in
-                    // completeInsertingTHErecord2Mylenses. parseInt throws once the digits exceed
-                    // int range.
-                    int alarm_id = Integer.parseInt("" + lense_id_of_my_lense + Integer.valueOf((int) p_myselected_lense_id));
+                    // The id is the new record id, as in completeInsertingTHErecord2Mylenses.
+                    int alarm_id = lense_id_of_my_lense;
 
                     Param.set_alarm_of_usage(alarm_duration_in_seconds,
                             alarm_id, p_myselected_lens_name, getApplicationContext());
@@ -202,7 +199,7 @@ public class contact_lense_brand_activity extends AppCompatActivity {
 
                 } else {
                     if (rbNotUsed.isChecked()) {
-                        InUseLens = true;
+                        InUseLens = false;
                         lense_id_of_my_lense = completeInsertingTHErecord2Mylenses();
                         Integer alarm_duration_in_seconds;
                         if ((p_myselected_lens_duration_in_sec / 24 / 60 / 60) == 1) {
@@ -211,7 +208,7 @@ public class contact_lense_brand_activity extends AppCompatActivity {
                             alarm_duration_in_seconds = 28800;
                         }
 
-                        int alarm_id = Integer.parseInt("" + lense_id_of_my_lense + Integer.valueOf((int) p_myselected_lense_id));
+                        int alarm_id = lense_id_of_my_lense;
 
                         Param.set_alarm_of_usage(alarm_duration_in_seconds,
                                 alarm_id, p_myselected_lens_name, getApplicationContext());
@@ -238,7 +235,7 @@ public class contact_lense_brand_activity extends AppCompatActivity {
         Integer new_record_id = insert_record_to_my_lense_and_return_ID(p_myselected_lense_id, InUseLens);
 
         Integer _id = (int) p_myselected_lense_id;
-        int alarm_id = Integer.parseInt("" + new_record_id + _id);
+        int alarm_id = new_record_id;
         int conversionTime = p_myselected_lens_duration_in_sec;
 
         Param.set_alarm(conversionTime, alarm_id, p_myselected_lens_name, getApplicationContext());
@@ -279,6 +276,8 @@ public class contact_lense_brand_activity extends AppCompatActivity {
                 new_record_id = Integer.parseInt(c_max_id_inserted.getString(0));
             } while (c_max_id_inserted.moveToNext());
         }
+        c_max_id_inserted.close();
+        lldb.close();
         return new_record_id;
     }
 
@@ -298,6 +297,8 @@ public class contact_lense_brand_activity extends AppCompatActivity {
                 duration = Integer.parseInt(cr.getString(0));
             } while (cr.moveToNext());
         }
+        cr.close();
+        lldb.close();
         return duration;
     }
 
@@ -371,6 +372,9 @@ public class contact_lense_brand_activity extends AppCompatActivity {
             arrowarray[x] = R.drawable.rightarrow;
             x++;
         }
+        curs.close();
+        db1.close();
+        lldb.close();
     }
 
 }

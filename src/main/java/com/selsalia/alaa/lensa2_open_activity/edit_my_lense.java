@@ -83,6 +83,8 @@ public class edit_my_lense extends AppCompatActivity {
 
             }while(cursor.moveToNext());
         }
+        cursor.close();
+        databaseHelper.close();
 
         TextView textView_lens_name = (TextView)findViewById(R.id.textView_lens_name);
         textView_lens_name.setText(v_lens_name);
@@ -178,10 +180,8 @@ public class edit_my_lense extends AppCompatActivity {
 
         update_my_lens_record(V_LENSE_ID,v_start_date,v_due_date);
 
-        // The alarm id is the decimal concatenation of the row id and the lookup id, so row 12
-        // with lens 3 gives 123. mylenses_activity builds the same id. parseInt throws if the
-        // result exceeds the int range.
-        String IDSTR = "" + V_LENSE_ID + V_ORIGINAL_LENSE_ID ;
+        // The alarm id is the my_lenses row id. mylenses_activity builds the same id.
+        String IDSTR = "" + V_LENSE_ID ;
         Integer alarm_ringtone_id = Integer.parseInt(IDSTR) ;
         // Both alarms are cleared under this id before a new expiry alarm is set from the edited
         // dates.
@@ -207,6 +207,7 @@ public class edit_my_lense extends AppCompatActivity {
         // Editing also resets currentlyInUsedFlg to 0, so the lens is shown as opened, not in use.
         // Only enabled rows are changed.
         db.execSQL("update my_lenses set start_date = '" + p_start_date + "'," + "due_date='"+ p_due_date + "',currentlyInUsedFlg=0 where enabled = 1 and _id=" + p_id);
+        databaseHelper.close();
 
     }
 

@@ -241,6 +241,9 @@ public class mylenses_activity extends AppCompatActivity {
 
             count++;
         }
+        cursor.close();
+        sampleDB.close();
+        databaseHelper.close();
 
     }
     public void listview_item_pressed(Integer p_lense_id,Integer p_selected_lens_duration,String p_lens_name,String inUseStatus,Integer p_original_lens_id) {
@@ -321,9 +324,9 @@ public class mylenses_activity extends AppCompatActivity {
                     Update_les_start_stop_lens(v_IsThisLensUnderUseRightNow, p_lense_id);
 
                     if (v_IsThisLensUnderUseRightNow) {
-                        // Uses the same concatenated id as edit_my_lense and
-                        // delete_selected_lense, so the usage alarm is cancelled under that id.
-                        String IDSTR = String.valueOf(p_lense_id) + String.valueOf(p_original_lens_id);
+                        // Uses the same row id as edit_my_lense and delete_selected_lense, so
+                        // the usage alarm is cancelled under that id.
+                        String IDSTR = String.valueOf(p_lense_id);
                         Integer alarm_ringtone_id = Integer.parseInt(IDSTR);
                         Param.cancel_usage_alarm(alarm_ringtone_id, getApplicationContext());
 
@@ -334,7 +337,7 @@ public class mylenses_activity extends AppCompatActivity {
                         if(p_selected_lens_duration==1){
                             secondstowaitl1 = 43200;
                         }
-                        String IDSTR = String.valueOf(p_lense_id) + String.valueOf(p_original_lens_id);
+                        String IDSTR = String.valueOf(p_lense_id);
                         Integer alarm_ringtone_id = Integer.parseInt(IDSTR);
                         Param.set_alarm_of_usage(secondstowaitl1, alarm_ringtone_id, p_lens_name, getApplicationContext());
                     }
@@ -364,12 +367,13 @@ public class mylenses_activity extends AppCompatActivity {
         SQLiteOpenHelper databaseHelper = new DatabaseHelper(getApplicationContext());
         SQLiteDatabase db = databaseHelper.getReadableDatabase();
         db.execSQL(update_statement);
+        databaseHelper.close();
 
 
     }
     protected void delete_selected_lense(Integer p_lense_id,Integer p_original_lef_id){
         //delete from my_lenses where ID against selected position.
-        String IDSTR = "" + p_lense_id + p_original_lef_id ;
+        String IDSTR = "" + p_lense_id ;
         Integer alarm_ringtone_id = Integer.parseInt(IDSTR) ;
         Param.cancel_alarm(alarm_ringtone_id,getApplicationContext());
         Param.cancel_usage_alarm(alarm_ringtone_id,getApplicationContext());
@@ -378,6 +382,7 @@ public class mylenses_activity extends AppCompatActivity {
         SQLiteDatabase db = databaseHelper.getReadableDatabase();
         // Unlike the updates, the delete has no enabled filter.
         db.execSQL("delete from my_lenses where _id =" + p_lense_id);
+        databaseHelper.close();
         build_listview();
     }
     protected void edit_selected_lense(Integer p_lense_id){

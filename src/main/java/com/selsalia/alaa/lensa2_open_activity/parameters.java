@@ -58,6 +58,8 @@ public class parameters {
 
             }while(cursor.moveToNext());
         }
+        cursor.close();
+        databaseHelper.close();
 
         boolean ret_value = currentlyInUse == 1 ;
 

@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Locale;
 
 /** J11 to J14: the calculators, driven through their spinners and buttons. */
 @RunWith(RobolectricTestRunner.class)
@@ -96,14 +97,41 @@ public class CalculatorsTest {
         assertEquals("80.0", text(toric, R.id.raxisresult1));
         assertEquals("175.0", text(toric, R.id.laxisresult1));
         assertEquals("-4.75", text(toric, R.id.rcylinderresult21));
+
+        // -5.50 at 16 mm is -5.05 at the eye, which rounds to -5.00
+        select(toric, R.id.spinner_sphereRR, "-5.50");
+        select(toric, R.id.spinner_vertexRR, "16 mm");
+        toric.findViewById(R.id.btn_calculate).performClick();
+        assertEquals("-5.0", text(toric, R.id.rcylinderresult2));
     }
 
     @Test
-    public void olderCalculatorToastsTheRightEyesSphericalEquivalent() {
+    public void toricCalculatorAnswersEveryListedSphereAndCylinder() {
+        Activity toric = Robolectric.buildActivity(activity_calculator_toric.class).setup().get();
+        Spinner sphere = toric.findViewById(R.id.spinner_sphereRR);
+        Spinner cylinder = toric.findViewById(R.id.spinner_cylinderRR);
+        for (int s = 0; s < sphere.getCount(); s++) {
+            for (int c = 0; c < cylinder.getCount(); c++) {
+                sphere.setSelection(s);
+                cylinder.setSelection(c);
+                toric.findViewById(R.id.btn_calculate).performClick();
+                assertTrue(text(toric, R.id.rcylinderresult).startsWith("-"));
+            }
+        }
+    }
+
+    @Test
+    public void olderCalculatorToastsTheRightEyesSphericalEquivalentWhereDecimalsTakeAComma() {
+        Locale.setDefault(Locale.GERMANY);
         Activity calculator = Robolectric.buildActivity(calculator.class).setup().get();
         select(calculator, R.id.spinner_sphereR, "+2.00");
         select(calculator, R.id.spinner_cylinderR, "-1.00");
         Screens.clickText(calculator, "Calculate");
         assertEquals("1.5", ShadowToast.getTextOfLatestToast());
+
+        // -5.00 at 12 mm is -4.7 at the eye, and half the cylinder makes it -5.2
+        select(calculator, R.id.spinner_sphereR, "-5.00");
+        Screens.clickText(calculator, "Calculate");
+        assertEquals(-5.2, Double.parseDouble(ShadowToast.getTextOfLatestToast()), 1e-6);
     }
 }

@@ -128,6 +128,20 @@ public class LensRecordsTest {
     }
 
     @Test
+    public void pickingALensNotInUseStoresItAsOpened() {
+        Activity brands = Robolectric.buildActivity(contact_lense_brand_activity.class).setup().get();
+        ListView list = brands.findViewById(R.id.lv_brands);
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((RadioButton) dialog.findViewById(R.id.no)).setChecked(true);
+        dialog.findViewById(R.id.ok).performClick();
+
+        int id = (int) android.database.DatabaseUtils.longForQuery(db, "select max(_id) from my_lenses", null);
+        assertEquals("0", row(id)[2]);
+        assertEquals(0, next(brands).getIntExtra("IsUsed", -1));
+    }
+
+    @Test
     public void openingDateSavesThePickedDayWithItsDueDateAndAlarm() {
         int id = addLens(0, 1);
         Intent intent = new Intent(context, OpeningDate.class).putExtra("LENSE_ID", id).putExtra("IsUsed", 1);
@@ -151,7 +165,7 @@ public class LensRecordsTest {
         List<ScheduledAlarm> expiry = alarms(opening, MyBroadcastReceiver.class);
         assertEquals(1, expiry.size());
         assertTrue(Math.abs(expiry.get(0).getTriggerAtMs() - System.currentTimeMillis() - 32L * 86400000) < 3660000); // a clock change may move it an hour
-        assertEquals(-Integer.parseInt("" + id + 4), shadowOf(expiry.get(0).operation).getRequestCode());
+        assertEquals(-id, shadowOf(expiry.get(0).operation).getRequestCode());
         assertTrue(opening.isFinishing());
     }
 
@@ -179,9 +193,8 @@ public class LensRecordsTest {
     @Test
     public void deletingALensRemovesItsRowAndCancelsBothAlarms() {
         int id = addLens(1, 1);
-        int alarmId = Integer.parseInt("" + id + 4);
-        new parameters().set_alarm(1000, alarmId, "Dispo Color", context);
-        new parameters().set_alarm_of_usage(1000, alarmId, "Dispo Color", context);
+        new parameters().set_alarm(1000, id, "Dispo Color", context);
+        new parameters().set_alarm_of_usage(1000, id, "Dispo Color", context);
 
         mylenses_activity activity = Robolectric.buildActivity(mylenses_activity.class).setup().get();
         tapRow(activity, 0).findViewById(R.id.ok).performClick();
@@ -215,6 +228,19 @@ public class LensRecordsTest {
     }
 
     @Test
+    public void lensesWhoseIdsJoinToTheSameDigitsKeepTheirOwnUsageAlarms() {
+        db.execSQL("insert into my_lenses(_id,lense_id,lense_usage,lense_hardness,alarm_ringtone_id,start_date,due_date,enabled,currentlyInUsedFlg)"
+                + " values (1,23,0,-1,1,'01-01-2020','01-01-2100',1,0), (12,3,0,-1,1,'01-01-2020','01-01-2100',1,0)");
+        mylenses_activity activity = Robolectric.buildActivity(mylenses_activity.class).setup().get();
+        for (int position = 0; position < 2; position++) {
+            Dialog dialog = tapRow(activity, position);
+            ((RadioButton) dialog.findViewById(R.id.r_stop)).setChecked(true);
+            dialog.findViewById(R.id.ok).performClick();
+        }
+        assertEquals(2, alarms(context, LensUsageReciever.class).size());
+    }
+
+    @Test
     public void expiredLensOffersOnlyDeleteAndEditOpensTheEditScreen() {
         addLens(40, 0);
         int id = addLens(1, 0);
@@ -237,7 +263,7 @@ public class LensRecordsTest {
         int id = addLens(1, 1);
         Intent intent = new Intent(context, edit_my_lense.class).putExtra("LENSE_ID", id);
         Activity edit = Robolectric.buildActivity(edit_my_lense.class, intent).setup().get();
-        new parameters().set_alarm(1000, Integer.parseInt("" + id + 4), "Dispo Color", edit);
+        new parameters().set_alarm(1000, id, "Dispo Color", edit);
         Calendar start = Calendar.getInstance();
         start.add(Calendar.DAY_OF_YEAR, -10);
         pickDay(edit, start);
@@ -254,7 +280,7 @@ public class LensRecordsTest {
 
         // moved to a period already over: the old alarm goes and no new one is set
         edit = Robolectric.buildActivity(edit_my_lense.class, intent).setup().get();
-        new parameters().set_alarm(1000, Integer.parseInt("" + id + 4), "Dispo Color", edit);
+        new parameters().set_alarm(1000, id, "Dispo Color", edit);
         start.add(Calendar.DAY_OF_YEAR, -30);
         pickDay(edit, start);
         clickText(edit, "Save");
