@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.Locale;
 
-/** J11 to J14: the calculators, driven through their spinners and buttons. */
+/** The calculators, driven through their spinners and buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorsTest {
 

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J17: the catalogue on a new database and after an upgrade. */
+/** The catalogue on a new database and after an upgrade. */
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseHelperTest {
 

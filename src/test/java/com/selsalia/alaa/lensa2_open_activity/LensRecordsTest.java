@@ -35,7 +35,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-/** J5 to J9: adding, dating, listing, editing and deleting a lens, with its alarms. */
+/** Adding, dating, listing, editing and deleting a lens, with its alarms. */
 @RunWith(RobolectricTestRunner.class)
 public class LensRecordsTest {
 

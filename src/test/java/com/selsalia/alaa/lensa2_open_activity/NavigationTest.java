@@ -35,7 +35,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 
-/** J2 to J4, J15, J16: language, main menu, care center and tutorial. */
+/** Language, main menu, care center and tutorial. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** J10: the three receivers post their notices, each opening my lenses. */
+/** The three receivers post their notices, each opening my lenses. */
 @RunWith(RobolectricTestRunner.class)
 public class RemindersTest {
 
