@@ -177,8 +177,7 @@ public class OpeningDate extends AppCompatActivity {
     public void save_btn_pressed(View view) {
         update_my_lens_record(V_LENSE_ID, v_start_date, v_due_date);
         // The notification id is the my_lenses row id, which no other lens shares.
-        String v_notification_id = "" + V_LENSE_ID + "";
-        int v_Notification_ID = Integer.parseInt(v_notification_id);
+        int v_Notification_ID = V_LENSE_ID;
         Date v_Current_Date = new Date();
 
         boolean expired = false;

@@ -184,10 +184,8 @@ public class contact_lense_brand_activity extends AppCompatActivity {
                     }
 
                     // The id is the new record id, as in completeInsertingTHErecord2Mylenses.
-                    int alarm_id = lense_id_of_my_lense;
-
                     Param.set_alarm_of_usage(alarm_duration_in_seconds,
-                            alarm_id, p_myselected_lens_name, getApplicationContext());
+                            lense_id_of_my_lense, p_myselected_lens_name, getApplicationContext());
                     Intent intent = new Intent(contact_lense_brand_activity.this, OpeningDate.class);
 
                     intent.putExtra("LENSE_ID", lense_id_of_my_lense);
@@ -208,10 +206,8 @@ public class contact_lense_brand_activity extends AppCompatActivity {
                             alarm_duration_in_seconds = 28800;
                         }
 
-                        int alarm_id = lense_id_of_my_lense;
-
                         Param.set_alarm_of_usage(alarm_duration_in_seconds,
-                                alarm_id, p_myselected_lens_name, getApplicationContext());
+                                lense_id_of_my_lense, p_myselected_lens_name, getApplicationContext());
 
                         Intent intent = new Intent(contact_lense_brand_activity.this, OpeningDate.class);
 
@@ -234,11 +230,7 @@ public class contact_lense_brand_activity extends AppCompatActivity {
 
         Integer new_record_id = insert_record_to_my_lense_and_return_ID(p_myselected_lense_id, InUseLens);
 
-        Integer _id = (int) p_myselected_lense_id;
-        int alarm_id = new_record_id;
-        int conversionTime = p_myselected_lens_duration_in_sec;
-
-        Param.set_alarm(conversionTime, alarm_id, p_myselected_lens_name, getApplicationContext());
+        Param.set_alarm(p_myselected_lens_duration_in_sec, new_record_id, p_myselected_lens_name, getApplicationContext());
 
         finish();
         return new_record_id;

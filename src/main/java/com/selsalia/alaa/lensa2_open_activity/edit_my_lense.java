@@ -181,8 +181,7 @@ public class edit_my_lense extends AppCompatActivity {
         update_my_lens_record(V_LENSE_ID,v_start_date,v_due_date);
 
         // The alarm id is the my_lenses row id. mylenses_activity builds the same id.
-        String IDSTR = "" + V_LENSE_ID ;
-        Integer alarm_ringtone_id = Integer.parseInt(IDSTR) ;
+        Integer alarm_ringtone_id = V_LENSE_ID ;
         // Both alarms are cleared under this id before a new expiry alarm is set from the edited
         // dates.
         Param.cancel_alarm(alarm_ringtone_id,this);

@@ -326,9 +326,7 @@ public class mylenses_activity extends AppCompatActivity {
                     if (v_IsThisLensUnderUseRightNow) {
                         // Uses the same row id as edit_my_lense and delete_selected_lense, so
                         // the usage alarm is cancelled under that id.
-                        String IDSTR = String.valueOf(p_lense_id);
-                        Integer alarm_ringtone_id = Integer.parseInt(IDSTR);
-                        Param.cancel_usage_alarm(alarm_ringtone_id, getApplicationContext());
+                        Param.cancel_usage_alarm(p_lense_id, getApplicationContext());
 
                     } else {
                         // The removal reminder fires after 8 hours (28800 s), or after 12 hours
@@ -337,9 +335,7 @@ public class mylenses_activity extends AppCompatActivity {
                         if(p_selected_lens_duration==1){
                             secondstowaitl1 = 43200;
                         }
-                        String IDSTR = String.valueOf(p_lense_id);
-                        Integer alarm_ringtone_id = Integer.parseInt(IDSTR);
-                        Param.set_alarm_of_usage(secondstowaitl1, alarm_ringtone_id, p_lens_name, getApplicationContext());
+                        Param.set_alarm_of_usage(secondstowaitl1, p_lense_id, p_lens_name, getApplicationContext());
                     }
                     build_listview();
                     dialog.cancel();
@@ -373,10 +369,8 @@ public class mylenses_activity extends AppCompatActivity {
     }
     protected void delete_selected_lense(Integer p_lense_id,Integer p_original_lef_id){
         //delete from my_lenses where ID against selected position.
-        String IDSTR = "" + p_lense_id ;
-        Integer alarm_ringtone_id = Integer.parseInt(IDSTR) ;
-        Param.cancel_alarm(alarm_ringtone_id,getApplicationContext());
-        Param.cancel_usage_alarm(alarm_ringtone_id,getApplicationContext());
+        Param.cancel_alarm(p_lense_id,getApplicationContext());
+        Param.cancel_usage_alarm(p_lense_id,getApplicationContext());
 
         SQLiteOpenHelper databaseHelper = new DatabaseHelper(getApplicationContext());
         SQLiteDatabase db = databaseHelper.getReadableDatabase();
