@@ -22,9 +22,9 @@ public class FTT_S4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ftt__s4);
 
-        Button btnplus = (Button) findViewById(R.id.button_CARECENTER);
+        Button btn_carecenter = (Button) findViewById(R.id.button_CARECENTER);
         // This listener is set after setContentView, and findViewById returns null before then.
-        btnplus.setOnClickListener(new View.OnClickListener(){
+        btn_carecenter.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
 

@@ -103,7 +103,7 @@ public class MainActivity extends AppCompatActivity  {
 
        final CharSequence[] items = {"العربية","English" };
         AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
-        AlertDialog.Builder dialer = builder.setPositiveButton(getString(R.string.ok), new DialogInterface.OnClickListener(){
+        builder.setPositiveButton(getString(R.string.ok), new DialogInterface.OnClickListener(){
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
 
@@ -111,10 +111,10 @@ public class MainActivity extends AppCompatActivity  {
                 ListView list = dialog.getListView();
                 // The listener for setSingleChoiceItems is null, so the choice is read here. A
                 // position of -1 changes no locale but still moves to the progress screen.
-                int as =  list.getCheckedItemPosition();
-                if(as==0)
+                int checked =  list.getCheckedItemPosition();
+                if(checked==0)
                 {  LocaleHelper.setLocale(getContext(), "ar");}
-                else if(as==1)
+                else if(checked==1)
                 {  LocaleHelper.setLocale(getContext(), "en");}
 
 
@@ -124,12 +124,12 @@ public class MainActivity extends AppCompatActivity  {
 
             }
         });
-        dialer.setTitle(R.string.select_your_language);
+        builder.setTitle(R.string.select_your_language);
 
         // Preselects index 0, so pressing OK without touching the list picks Arabic.
-        dialer.setSingleChoiceItems(items, 0, null);
+        builder.setSingleChoiceItems(items, 0, null);
 
-        AlertDialog dialog = dialer.create();
+        AlertDialog dialog = builder.create();
         dialog.show();
     }
 

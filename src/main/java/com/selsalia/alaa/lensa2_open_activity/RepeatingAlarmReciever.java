@@ -24,10 +24,10 @@ import java.util.Date;
 public class RepeatingAlarmReciever extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
-    boolean there_are_too_expired_lenses= is_there_are_an_open_lens(context);
+    boolean there_is_an_open_lens= is_there_are_an_open_lens(context);
     boolean there_are_an_inuse_lens=is_there_are_an_in_use_lens(context);
 
-    if(there_are_too_expired_lenses&&!there_are_an_inuse_lens){
+    if(there_is_an_open_lens&&!there_are_an_inuse_lens){
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
         PendingIntent pendingIntent;
@@ -74,7 +74,7 @@ public class RepeatingAlarmReciever extends BroadcastReceiver {
         SQLiteDatabase db = new DatabaseHelper(context).getReadableDatabase();
         Cursor cursor = db.rawQuery(Q_Select_due_date, null);
 
-        boolean v_is_expired = false;
+        boolean v_is_still_due = false;
         String v_due_date = "";
 
         if (cursor.moveToFirst()) {
@@ -93,7 +93,7 @@ public class RepeatingAlarmReciever extends BroadcastReceiver {
                     // return true.
                     if (currentDate.after(strDate)) {
                     } else {
-                        v_is_expired = true;
+                        v_is_still_due = true;
                     }
                     // end check if exp
 
@@ -106,7 +106,7 @@ public class RepeatingAlarmReciever extends BroadcastReceiver {
         cursor.close();
         db.close();
 
-        return v_is_expired;
+        return v_is_still_due;
     }
     /**
      * Same rule as above, applied to rows with currentlyInUsedFlg=1.
@@ -118,7 +118,7 @@ public class RepeatingAlarmReciever extends BroadcastReceiver {
         SQLiteDatabase db = new DatabaseHelper(context).getReadableDatabase();
         Cursor cursor = db.rawQuery(Q_Select_due_date, null);
 
-        boolean v_is_expired = false;
+        boolean v_is_still_due = false;
         String v_due_date = "";
 
         if (cursor.moveToFirst()) {
@@ -135,7 +135,7 @@ public class RepeatingAlarmReciever extends BroadcastReceiver {
                     Date currentDate = new Date();
                     if (currentDate.after(strDate)) {
                     } else {
-                        v_is_expired = true;
+                        v_is_still_due = true;
                     }
                     // end check if exp
 
@@ -148,6 +148,6 @@ public class RepeatingAlarmReciever extends BroadcastReceiver {
         cursor.close();
         db.close();
 
-        return v_is_expired;
+        return v_is_still_due;
     }
 }

@@ -272,7 +272,7 @@ public class activity_calculator_sphere extends AppCompatActivity {
         double convert_spherical_r = 0;
         double convert_spherical_l = 0;
 
-        String oo = "";
+        String sphere_key = "";
         // Spheres strictly between -4 and 4 pass through unchanged. Exactly +/-4.00 and beyond go
         // through the map.
         if (spherical_r2 < 4 && spherical_r2 > -4)
@@ -281,10 +281,10 @@ public class activity_calculator_sphere extends AppCompatActivity {
         }
         else
         {
-            oo = newRoundFunc(spherical_r2);
+            sphere_key = newRoundFunc(spherical_r2);
             // The key is the sphere truncated to two decimals by newRoundFunc. A sphere whose text
             // is not a map key gives null here, and the cast to double then throws.
-            convert_spherical_r = (double) map.get(oo);
+            convert_spherical_r = (double) map.get(sphere_key);
         }
 
         // getting and setting values of right eye
@@ -303,9 +303,9 @@ public class activity_calculator_sphere extends AppCompatActivity {
         }
         else
         {
-            oo = newRoundFunc(spherical_l2);
-            convert_spherical_l = (double) map.get(oo);
-            Log.d("lensdbg1", ""+oo);
+            sphere_key = newRoundFunc(spherical_l2);
+            convert_spherical_l = (double) map.get(sphere_key);
+            Log.d("lensdbg1", ""+sphere_key);
         }
 
         // getting and setting values of left eye

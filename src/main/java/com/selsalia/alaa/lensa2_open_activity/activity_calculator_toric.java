@@ -325,61 +325,60 @@ public class activity_calculator_toric extends AppCompatActivity {
                 int rotation_rightl = Integer.parseInt(srot_rightl.getSelectedItem().toString());
                 int rotation_leftl = Integer.parseInt(srot_leftl.getSelectedItem().toString());
 
-                // lef starts from the right-eye axis and rig from the left-eye axis. Turning a
-                // lens to the right lowers its axis by the chosen degrees, and turning it to the
-                // left raises it.
-                Double lef = dur_axis;
-                Double rig = dul_axis;
+                // Turning a lens to the right lowers its axis by the chosen degrees, and turning it
+                // to the left raises it.
+                Double right_axis = dur_axis;
+                Double left_axis = dul_axis;
                 // Only positive choices are applied. The listeners keep each eye's two spinners
                 // exclusive by resetting the opposite one to position 0.
                 if (rotation_rightr>0)
                 {
-                    lef = lef - rotation_rightr;
+                    right_axis = right_axis - rotation_rightr;
                 }
                 if (rotation_leftr > 0)
                 {
-                    lef = lef + rotation_leftr;
+                    right_axis = right_axis + rotation_leftr;
                 }
                 if (rotation_rightl>0)
                 {
-                    rig = rig - rotation_rightl;
+                    left_axis = left_axis - rotation_rightl;
                 }
                 if (rotation_leftl>0)
                 {
-                    rig = rig + rotation_leftl;
+                    left_axis = left_axis + rotation_leftl;
                 }
                 // Brings the axis back into 0–180 with a single step of 180, so it stays in range
                 // only for rotations up to 180. Axis 10 turned right by 20 gives -10, shown as
                 // 170.0. Axis 175 turned left by 15 gives 190, shown as 10.0. Exactly 0 and 180
                 // are left as they are.
-                if(lef > 180){
-                    lef = lef - 180;
-                    txtr_ax2.setText(lef+"");
+                if(right_axis > 180){
+                    right_axis = right_axis - 180;
+                    txtr_ax2.setText(right_axis+"");
                 }
-                else if (lef < 0)
+                else if (right_axis < 0)
                 {
-                    lef = lef + 180;
-                    txtr_ax2.setText(lef+"");
+                    right_axis = right_axis + 180;
+                    txtr_ax2.setText(right_axis+"");
                 }
                 else
                 {
-                    txtr_ax2.setText(lef+"");
+                    txtr_ax2.setText(right_axis+"");
                 }
 
 
 
-                if(rig > 180){
-                    rig = rig - 180;
-                    txtl_ax2.setText(rig+"");
+                if(left_axis > 180){
+                    left_axis = left_axis - 180;
+                    txtl_ax2.setText(left_axis+"");
                 }
-                else if (rig < 0)
+                else if (left_axis < 0)
                 {
-                    rig = rig + 180;
-                    txtl_ax2.setText(rig+"");
+                    left_axis = left_axis + 180;
+                    txtl_ax2.setText(left_axis+"");
                 }
                 else
                 {
-                    txtl_ax2.setText(rig+"");
+                    txtl_ax2.setText(left_axis+"");
                 }
 
 
@@ -524,8 +523,8 @@ public class activity_calculator_toric extends AppCompatActivity {
             double l_cut_sp = Double.parseDouble(cutDo(l_sp));
         ////////////////////////////////////////////////////////////////////////////////
         //Cutt R,L
-            double r_sp_cutted = saveDataHashMap(r_cut_sp);
-            double l_sp_cutted = saveDataHashMap(l_cut_sp);
+            double r_sp_cutted = sphereCorrection(r_cut_sp);
+            double l_sp_cutted = sphereCorrection(l_cut_sp);
             // A return of 0 means no table entry, so the unrounded vertex result is kept and
             // newRoundFunc truncates it below. A converted sphere of exactly 0 also ends here and
             // stays 0.
@@ -1511,116 +1510,116 @@ public class activity_calculator_toric extends AppCompatActivity {
      * matches), and the second overwrites it only on a match, so a positive input gets either its
      * second-chain entry or 0.
      */
-    public double saveDataHashMap(double theyear){
+    public double sphereCorrection(double sphere){
         double spherecorr = -20.75;
         // Equality on doubles holds here because the argument and the literals come from the same
         // decimal text: -4.25 parsed from cutDo equals the literal -4.25. A value off the listed
         // steps, such as -4.71, matches nothing.
-        if(theyear == -4){
+        if(sphere == -4){
             spherecorr = -3.75;
-        }else if(theyear == -4.25){
+        }else if(sphere == -4.25){
             spherecorr = -4;
-        }else if(theyear == -4.5){
+        }else if(sphere == -4.5){
             spherecorr = -4.25;
-        }else if(theyear == -4.75){
+        }else if(sphere == -4.75){
             spherecorr = -4.5;
-        }else if(theyear == -5){
+        }else if(sphere == -5){
             spherecorr = -4.75;
-        }else if(theyear == -5.25){
+        }else if(sphere == -5.25){
             spherecorr = -5;
-        }else if(theyear == -5.5){
+        }else if(sphere == -5.5){
             spherecorr = -5.25;
-        }else if(theyear == -5.75 || theyear == -6){
+        }else if(sphere == -5.75 || sphere == -6){
             spherecorr = -5.5;
-        }else if(theyear == -6.25){
+        }else if(sphere == -6.25){
             spherecorr = -5.75;
-        }else if(theyear == -6.5){
+        }else if(sphere == -6.5){
             spherecorr = -6;
-        }else if(theyear == -6.75){
+        }else if(sphere == -6.75){
             spherecorr = -6.25;
-        }else if(theyear == -7 || theyear == -7.25){
+        }else if(sphere == -7 || sphere == -7.25){
             spherecorr = -6.5;
-        }else if(theyear == -7.5){
+        }else if(sphere == -7.5){
             spherecorr = -6.75;
-        }else if(theyear == -7.75){
+        }else if(sphere == -7.75){
             spherecorr = -7;
-        }else if(theyear == -8){
+        }else if(sphere == -8){
             spherecorr = -7.25;
-        }else if(theyear == -8.25){
+        }else if(sphere == -8.25){
             spherecorr = -7.5;
-        }else if(theyear == -8.5){
+        }else if(sphere == -8.5){
             spherecorr = -7.75;
-        }else if(theyear == -8.75 || theyear == -9){
+        }else if(sphere == -8.75 || sphere == -9){
             spherecorr = -8;
-        }else if(theyear == -9.25){
+        }else if(sphere == -9.25){
             spherecorr = -8.25;
-        }else if(theyear == -9.5){
+        }else if(sphere == -9.5){
             spherecorr = -8.5;
-        }else if(theyear == -9.75){
+        }else if(sphere == -9.75){
             spherecorr = -8.75;
-        }else if(theyear == -10 || theyear == -10.25){
+        }else if(sphere == -10 || sphere == -10.25){
             spherecorr = -9;
-        }else if(theyear == -10.5){
+        }else if(sphere == -10.5){
             spherecorr = -9.25;
-        }else if(theyear == -10.75){
+        }else if(sphere == -10.75){
             spherecorr = -9.5;
-        }else if(theyear == -11){
+        }else if(sphere == -11){
             spherecorr = -9.75;
-        }else if(theyear == -11.25 || theyear == -11.5){
+        }else if(sphere == -11.25 || sphere == -11.5){
             spherecorr = -10;
-        }else if(theyear == -11.75){
+        }else if(sphere == -11.75){
             spherecorr = -10.25;
-        }else if(theyear == -12){
+        }else if(sphere == -12){
             spherecorr = -10.5;
-        }else if(theyear == -12.25 || theyear == -12.5){
+        }else if(sphere == -12.25 || sphere == -12.5){
             spherecorr = -10.75;
-        }else if(theyear == -12.75){
+        }else if(sphere == -12.75){
             spherecorr = -11;
-        }else if(theyear == -13){
+        }else if(sphere == -13){
             spherecorr = -11.25;
-        }else if(theyear == -13.25 || theyear == -13.50){
+        }else if(sphere == -13.25 || sphere == -13.50){
             spherecorr = -11.5;
-        }else if(theyear == -13.75){
+        }else if(sphere == -13.75){
             spherecorr = -11.75;
-        }else if(theyear == -14){
+        }else if(sphere == -14){
             spherecorr = -12;
-        }else if(theyear == -14.25 || theyear == -14.5){
+        }else if(sphere == -14.25 || sphere == -14.5){
             spherecorr = -12.25;
-        }else if(theyear == -14.75){
+        }else if(sphere == -14.75){
             spherecorr = -12.5;
-        }else if(theyear == -15){
+        }else if(sphere == -15){
             spherecorr = -12.75;
-        }else if(theyear == -15.25 || theyear == -15.50){
+        }else if(sphere == -15.25 || sphere == -15.50){
             spherecorr = -13;
-        }else if(theyear == -15.75){
+        }else if(sphere == -15.75){
             spherecorr = -13.25;
-        }else if(theyear == -16){
+        }else if(sphere == -16){
             spherecorr = -13.5;
-        }else if(theyear == -16.25){
+        }else if(sphere == -16.25){
             spherecorr = -13.5;
-        }else if(theyear == -16.50){
+        }else if(sphere == -16.50){
             spherecorr = -13.75;
-        }else if(theyear == -16.75 || theyear == -17){
+        }else if(sphere == -16.75 || sphere == -17){
             spherecorr = -14;
-        }else if(theyear == -17.25){
+        }else if(sphere == -17.25){
             spherecorr = -14.25;
-        }else if(theyear == -17.50){
+        }else if(sphere == -17.50){
             spherecorr = -14.5;
-        }else if( theyear == -17.75){
+        }else if( sphere == -17.75){
             spherecorr = -14.5;
-        }else if(theyear == -18){
+        }else if(sphere == -18){
             spherecorr = -14.75;
-        }else if(theyear == -18.25){
+        }else if(sphere == -18.25){
             spherecorr = -15;
-        }else if(theyear == -18.5){
+        }else if(sphere == -18.5){
             spherecorr = -15;
-        }else if(theyear == -18.75){
+        }else if(sphere == -18.75){
             spherecorr = -15.25;
-        }else if(theyear == -19 || theyear == -19.25){
+        }else if(sphere == -19 || sphere == -19.25){
             spherecorr = -15.5;
-        }else if(theyear == -19.50){
+        }else if(sphere == -19.50){
             spherecorr = -15.75;
-        }else if( theyear == -19.75 || theyear == -20){
+        }else if( sphere == -19.75 || sphere == -20){
             spherecorr = -16;
         }else{
             spherecorr = 0.00;
@@ -1629,119 +1628,119 @@ public class activity_calculator_toric extends AppCompatActivity {
 
         // Positive inputs are checked after the negative chain has already set 0 for them, so a
         // miss here leaves 0.
-        if(theyear == 4){
+        if(sphere == 4){
             spherecorr = 4.25;
-        }else if(theyear == 4.25){
+        }else if(sphere == 4.25){
             spherecorr = 4.5;
-        }else if(theyear == 4.5){
+        }else if(sphere == 4.5){
             spherecorr = 4.75;
-        }else if(theyear == 4.75){
+        }else if(sphere == 4.75){
             spherecorr = 5;
-        }else if(theyear == 5){
+        }else if(sphere == 5){
             spherecorr = 5.25;
-        }else if(theyear == 5.25){
+        }else if(sphere == 5.25){
             spherecorr = 5.5;
-        }else if(theyear == 5.5){
+        }else if(sphere == 5.5){
             spherecorr = 5.75;
-        }else if(theyear == 5.75){
+        }else if(sphere == 5.75){
             spherecorr = 6;
-        }else if(theyear == 6){
+        }else if(sphere == 6){
             spherecorr = 6.5;
-        }else if(theyear == 6.25){
+        }else if(sphere == 6.25){
             spherecorr = 6.75;
-        }else if(theyear == 6.5){
+        }else if(sphere == 6.5){
             spherecorr = 7;
-        }else if(theyear == 6.75){
+        }else if(sphere == 6.75){
             spherecorr = 7.25;
-        }else if(theyear == 7){
+        }else if(sphere == 7){
             spherecorr = 7.5;
-        }else if(theyear == 7.25){
+        }else if(sphere == 7.25){
             spherecorr = 8;
-        }else if(theyear == 7.5){
+        }else if(sphere == 7.5){
             spherecorr = 8.25;
-        }else if(theyear == 7.75){
+        }else if(sphere == 7.75){
             spherecorr = 8.5;
-        }else if(theyear == 8){
+        }else if(sphere == 8){
             spherecorr = 8.75;
-        }else if(theyear == 8.25){
+        }else if(sphere == 8.25){
             spherecorr = 9;
-        }else if(theyear == 8.5){
+        }else if(sphere == 8.5){
             spherecorr = 9.5;
-        }else if(theyear == 8.75){
+        }else if(sphere == 8.75){
             spherecorr = 9.75;
-        }else if(theyear == 9){
+        }else if(sphere == 9){
             spherecorr = 10;
-        }else if(theyear == 9.25){
+        }else if(sphere == 9.25){
             spherecorr = 10.5;
-        }else if(theyear == 9.5){
+        }else if(sphere == 9.5){
             spherecorr = 10.75;
-        }else if(theyear == 9.75){
+        }else if(sphere == 9.75){
             spherecorr = 11;
-        }else if(theyear == 10){
+        }else if(sphere == 10){
             spherecorr = 11.25;
-        }else if(theyear == 10.25){
+        }else if(sphere == 10.25){
             spherecorr = 11.5;
-        }else if(theyear == 10.5){
+        }else if(sphere == 10.5){
             spherecorr = 12;
-        }else if(theyear == 10.75){
+        }else if(sphere == 10.75){
             spherecorr = 12.25;
-        }else if(theyear == 11){
+        }else if(sphere == 11){
             spherecorr = 12.5;
-        }else if(theyear == 11.25){
+        }else if(sphere == 11.25){
             spherecorr = 13;
-        }else if(theyear == 11.5){
+        }else if(sphere == 11.5){
             spherecorr = 13.25;
-        }else if(theyear == 11.75){
+        }else if(sphere == 11.75){
             spherecorr = 13.5;
-        }else if(theyear == 12){
+        }else if(sphere == 12){
             spherecorr = 14;
-        }else if(theyear == 12.25){
+        }else if(sphere == 12.25){
             spherecorr = 14.25;
-        }else if(theyear == 12.5){
+        }else if(sphere == 12.5){
             spherecorr = 14.75;
-        }else if(theyear == 12.75){
+        }else if(sphere == 12.75){
             spherecorr = 15;
-        }else if(theyear == 13 ){
+        }else if(sphere == 13 ){
             spherecorr = -11.25;
-        }else if(theyear == 13.25 || theyear == 13.50){
+        }else if(sphere == 13.25 || sphere == 13.50){
             spherecorr = -11.5;
-        }else if(theyear == 13.75){
+        }else if(sphere == 13.75){
             spherecorr = -11.75;
-        }else if(theyear == 14){
+        }else if(sphere == 14){
             spherecorr = -12;
-        }else if(theyear == 14.25 || theyear == 14.5){
+        }else if(sphere == 14.25 || sphere == 14.5){
             spherecorr = -12.25;
-        }else if(theyear == 14.75){
+        }else if(sphere == 14.75){
             spherecorr = -12.5;
-        }else if(theyear == 15){
+        }else if(sphere == 15){
             spherecorr = -12.75;
-        }else if(theyear == 15.25 || theyear == 15.50){
+        }else if(sphere == 15.25 || sphere == 15.50){
             spherecorr = -13;
-        }else if(theyear == 15.75){
+        }else if(sphere == 15.75){
             spherecorr = -13.25;
-        }else if(theyear == 16){
+        }else if(sphere == 16){
             spherecorr = -13.5;
-        }else if(theyear == 16.25){
+        }else if(sphere == 16.25){
             spherecorr = -13.5;
-        }else if(theyear == 16.50){
+        }else if(sphere == 16.50){
             spherecorr = -13.75;
-        }else if(theyear == 16.75 || theyear == 17){
+        }else if(sphere == 16.75 || sphere == 17){
             spherecorr = -14;
-        }else if(theyear == 17.25){
+        }else if(sphere == 17.25){
             spherecorr = -14.25;
-        }else if(theyear == 17.50 || theyear == 17.75){
+        }else if(sphere == 17.50 || sphere == 17.75){
             spherecorr = -14.5;
-        }else if(theyear == 18){
+        }else if(sphere == 18){
             spherecorr = -14.75;
-        }else if(theyear == 18.25 || theyear == 18.5){
+        }else if(sphere == 18.25 || sphere == 18.5){
             spherecorr = -15;
-        }else if(theyear == 18.75){
+        }else if(sphere == 18.75){
             spherecorr = -15.25;
-        }else if(theyear == 19 || theyear == 19.25){
+        }else if(sphere == 19 || sphere == 19.25){
             spherecorr = -15.5;
-        }else if(theyear == 19.50){
+        }else if(sphere == 19.50){
             spherecorr = -15.75;
-        }else if(theyear == 19.75 || theyear == 20){
+        }else if(sphere == 19.75 || sphere == 20){
             spherecorr = -16;
         }
         return spherecorr;

@@ -115,7 +115,7 @@ public class mylenses_activity extends AppCompatActivity {
 
         // The adapter gets end dates before start dates. All arrays are parallel and indexed by
         // list position.
-        final CustomListAdapter_mylenses whatever = new CustomListAdapter_mylenses(this,
+        final CustomListAdapter_mylenses adapter = new CustomListAdapter_mylenses(this,
                 lensename_array,
                 lense_manifacturer_array ,
                 lense_duration_array,
@@ -125,7 +125,7 @@ public class mylenses_activity extends AppCompatActivity {
                 in_use_array);
 
         lv = (ListView) findViewById(R.id.lv_my_lenses);
-        lv.setAdapter(whatever);
+        lv.setAdapter(adapter);
 
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
