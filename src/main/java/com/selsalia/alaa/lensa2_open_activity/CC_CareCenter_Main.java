@@ -32,10 +32,10 @@ public class CC_CareCenter_Main extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cc__care_center__main);
 
-        ViewPager viewPager = (ViewPager) findViewById(R.id.viewPager);
+        ViewPager viewPager = findViewById(R.id.viewPager);
         viewPager.setAdapter(new ViewPagerAdapter(this, images));
 
-        LinearLayout topics = (LinearLayout) findViewById(R.id.topics);
+        LinearLayout topics = findViewById(R.id.topics);
         for (int i = 0; i < TOPICS.length; i++) {
             final Class<?> topic = TOPICS[i];
             Button button = new Button(this);

@@ -48,14 +48,14 @@ public class CustomListAdapter extends ArrayAdapter<String> {
         View rowView=inflater.inflate(R.layout.row_item, null,true);
 
 
-        TextView lensenameText = (TextView) rowView.findViewById(R.id.lbl_lense_name);
+        TextView lensenameText = rowView.findViewById(R.id.lbl_lense_name);
         // A TextView must be selected before a marquee ellipsis will scroll.
         lensenameText.setSelected(true);
-        TextView txtlensemanifacturer = (TextView) rowView.findViewById(R.id.kol);
-        TextView txtlenseduration = (TextView) rowView.findViewById(R.id.lbl_duration);
-        TextView txtlensewater = (TextView) rowView.findViewById(R.id.lbl_water);
-        TextView txtlensediameter = (TextView) rowView.findViewById(R.id.lbl_demetry);
-        ImageView imgUV=(ImageView) rowView.findViewById(R.id.img_uv);
+        TextView txtlensemanifacturer = rowView.findViewById(R.id.kol);
+        TextView txtlenseduration = rowView.findViewById(R.id.lbl_duration);
+        TextView txtlensewater = rowView.findViewById(R.id.lbl_water);
+        TextView txtlensediameter = rowView.findViewById(R.id.lbl_demetry);
+        ImageView imgUV=rowView.findViewById(R.id.img_uv);
 
 
 

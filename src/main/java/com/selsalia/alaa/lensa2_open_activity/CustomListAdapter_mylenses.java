@@ -49,17 +49,17 @@ public class CustomListAdapter_mylenses extends ArrayAdapter<String> {
         View rowView=inflater.inflate(R.layout.my_lenses_row_item, null,true);
 
 
-        TextView lensenameText = (TextView) rowView.findViewById(R.id.lbl_lense_name);
+        TextView lensenameText = rowView.findViewById(R.id.lbl_lense_name);
         lensenameText.setSelected(true);
-        TextView txtlensemanifacturer = (TextView) rowView.findViewById(R.id.lense_manifacturer);
-        TextView txtlenseduration = (TextView) rowView.findViewById(R.id.lense_duration);
-        TextView txtlenseused = (TextView) rowView.findViewById(R.id.lbl_used_date);
-        TextView txtlenseopenedsince = (TextView) rowView.findViewById(R.id.lense_opened_since);
-        RelativeLayout r_back = (RelativeLayout) rowView.findViewById(R.id.r_back);
+        TextView txtlensemanifacturer = rowView.findViewById(R.id.lense_manifacturer);
+        TextView txtlenseduration = rowView.findViewById(R.id.lense_duration);
+        TextView txtlenseused = rowView.findViewById(R.id.lbl_used_date);
+        TextView txtlenseopenedsince = rowView.findViewById(R.id.lense_opened_since);
+        RelativeLayout r_back = rowView.findViewById(R.id.r_back);
 
-        ImageView imgarrow=(ImageView) rowView.findViewById(R.id.img_arrow);
+        ImageView imgarrow=rowView.findViewById(R.id.img_arrow);
 
-        TextView lbl_in_use=(TextView)rowView.findViewById(R.id.lbl_in_use);
+        TextView lbl_in_use=rowView.findViewById(R.id.lbl_in_use);
         // Exact match on the localized Expired string. A null entry in in_use_flg throws
         // NullPointerException here. The matched row gets a gray card and black label text.
         if(in_use_flg[position].equals(context.getResources().getString(R.string.Expired))){

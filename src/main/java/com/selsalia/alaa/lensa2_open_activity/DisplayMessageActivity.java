@@ -34,7 +34,7 @@ public class DisplayMessageActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_display_message);
 
-        ImageView finish=(ImageView)findViewById(R.id.finsh);
+        ImageView finish=findViewById(R.id.finsh);
         finish.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -42,8 +42,8 @@ public class DisplayMessageActivity extends AppCompatActivity {
             }
         });
 
-         r_hard = (RelativeLayout) findViewById(R.id.r_hard);
-        r_soft = (RelativeLayout) findViewById(R.id.r_soft);
+         r_hard = findViewById(R.id.r_hard);
+        r_soft = findViewById(R.id.r_soft);
 
         r_hard.setOnClickListener(new View.OnClickListener(){
             @Override

@@ -22,7 +22,7 @@ public class FTT_S4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ftt__s4);
 
-        Button btn_carecenter = (Button) findViewById(R.id.button_CARECENTER);
+        Button btn_carecenter = findViewById(R.id.button_CARECENTER);
         // This listener is set after setContentView, and findViewById returns null before then.
         btn_carecenter.setOnClickListener(new View.OnClickListener(){
             @Override

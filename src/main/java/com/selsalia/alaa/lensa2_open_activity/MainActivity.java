@@ -46,7 +46,7 @@ public class MainActivity extends AppCompatActivity  {
         // same name and mode.
         prefs = getSharedPreferences(EXTRA_MESSAGE, MODE_PRIVATE);
 
-        ImageView change_language=(ImageView)findViewById(R.id.languagebtn2);
+        ImageView change_language=findViewById(R.id.languagebtn2);
 
         change_language.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -57,7 +57,7 @@ public class MainActivity extends AppCompatActivity  {
 
 
 
-        Button start_MY_day=(Button)findViewById(R.id.startmyday_btn);
+        Button start_MY_day=findViewById(R.id.startmyday_btn);
         start_MY_day.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -65,7 +65,7 @@ public class MainActivity extends AppCompatActivity  {
             }
         });
 
-        Button calc_btn=(Button)findViewById(R.id.calc_btn);
+        Button calc_btn=findViewById(R.id.calc_btn);
         calc_btn.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -73,7 +73,7 @@ public class MainActivity extends AppCompatActivity  {
             }
         });
 
-        Button cc_btn=(Button)findViewById(R.id.cc_btn);
+        Button cc_btn=findViewById(R.id.cc_btn);
         cc_btn.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {

@@ -46,10 +46,10 @@ public class OpeningDate extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_opening_date);
         // If the extra is absent, the static LENSE_ID is used as the default.
-        V_LENSE_ID  =(Integer) getIntent().getIntExtra("LENSE_ID", LENSE_ID);
+        V_LENSE_ID  =getIntent().getIntExtra("LENSE_ID", LENSE_ID);
         // IsUsed is static and shared by every instance. If the extra is absent, it takes the
         // value of LENSE_ID as its default.
-        IsUsed = (Integer) getIntent().getIntExtra("IsUsed", LENSE_ID);
+        IsUsed = getIntent().getIntExtra("IsUsed", LENSE_ID);
         // This must run first: it fills v_lens_validity and v_lens_name, which the date listener
         // and save_btn_pressed depend on.
         get_lens_information(V_LENSE_ID);
@@ -81,15 +81,15 @@ public class OpeningDate extends AppCompatActivity {
         cursor.close();
         db.close();
 
-        TextView lens_name_TV = (TextView) findViewById(R.id.textView_lens_name); // v_lens_name
+        TextView lens_name_TV = findViewById(R.id.textView_lens_name); // v_lens_name
         lens_name_TV.setText(v_lens_name);
 
-        TextView v_lens_validity_Tv = (TextView) findViewById(R.id.textView_validity); // v_lens_validity
+        TextView v_lens_validity_Tv = findViewById(R.id.textView_validity); // v_lens_validity
         // A validity of 0 or less leaves this text view unchanged.
         if (v_lens_validity == 1) {
-            v_lens_validity_Tv.setText(v_lens_validity.toString() + " " + (String) getString(R.string.day));
+            v_lens_validity_Tv.setText(v_lens_validity.toString() + " " + getString(R.string.day));
         } else if (v_lens_validity > 1) {
-            v_lens_validity_Tv.setText(v_lens_validity.toString() + " " + (String) getString(R.string.days));
+            v_lens_validity_Tv.setText(v_lens_validity.toString() + " " + getString(R.string.days));
         }
 
         // start_date is read as day-month-year separated by dashes. Padded and unpadded parts both
@@ -105,7 +105,7 @@ public class OpeningDate extends AppCompatActivity {
         cal.set(year, month - 1, day);
         long milliTime = cal.getTimeInMillis();
 
-        CalendarView lense_duration = (CalendarView) findViewById(R.id.calendar_lense_duration);
+        CalendarView lense_duration = findViewById(R.id.calendar_lense_duration);
         lense_duration.setDate(milliTime);
         last_selected_date = lense_duration.getDate();
 
@@ -117,12 +117,12 @@ public class OpeningDate extends AppCompatActivity {
      */
     protected void set_duration_panel_text() {
         String v_validity_string = "";
-        v_validity_string = v_lens_validity.toString() + " " + (String) getString(R.string.day);
+        v_validity_string = v_lens_validity.toString() + " " + getString(R.string.day);
         if (v_lens_validity > 1) {
-            v_validity_string = v_lens_validity.toString() + " " + (String) getString(R.string.days);
+            v_validity_string = v_lens_validity.toString() + " " + getString(R.string.days);
         }
 
-        TextView period_usage_TV = (TextView) findViewById(R.id.textView_duration_calc);
+        TextView period_usage_TV = findViewById(R.id.textView_duration_calc);
 
         Date v_start = Param.convertString2Date(v_start_date);
         String v_start_str = Param.convertDate2String(v_start);
@@ -130,8 +130,8 @@ public class OpeningDate extends AppCompatActivity {
         Date v_due_date_d = Param.convertString2Date(v_due_date);
         String v_due_date_d_str = Param.convertDate2String(v_due_date_d);
 
-        period_usage_TV.setText((String) getString(R.string.lens_period_usage) + " " + v_start_str + " "
-                + (String) getString(R.string.and) + " " + v_due_date_d_str + " ("+(String) getString(R.string.totalof) + v_validity_string + " )" );
+        period_usage_TV.setText(getString(R.string.lens_period_usage) + " " + v_start_str + " "
+                + getString(R.string.and) + " " + v_due_date_d_str + " ("+getString(R.string.totalof) + v_validity_string + " )" );
 
     }
 
@@ -140,7 +140,7 @@ public class OpeningDate extends AppCompatActivity {
      * panel. Nothing is stored until Save.
      */
     public void calendar_view_date_selected() {
-        CalendarView simpleCalendarView = (CalendarView) findViewById(R.id.calendar_lense_duration);
+        CalendarView simpleCalendarView = findViewById(R.id.calendar_lense_duration);
         simpleCalendarView.setOnDateChangeListener(new CalendarView.OnDateChangeListener() {
             @Override
             public void onSelectedDayChange(CalendarView view, int year, int month,

@@ -2,7 +2,6 @@ package com.selsalia.alaa.lensa2_open_activity;
 
 import android.content.Context;
 import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,17 +39,14 @@ public class ViewPagerAdapter extends PagerAdapter{
         // Inflated without a parent and then added explicitly. destroyItem removes the same view
         // object.
         View view = layoutInflater.inflate(R.layout.custom_layou_for_view_pager,null);
-        ImageView imageView = (ImageView) view.findViewById(R.id.myImageView);
+        ImageView imageView = view.findViewById(R.id.myImageView);
         imageView.setImageResource(images[position]);
-        ViewPager vp = (ViewPager) container;
-        vp.addView(view);
+        container.addView(view);
         return view;
     }
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        ViewPager vp = (ViewPager) container;
-        View view = (View) object;
-        vp.removeView(view);
+        container.removeView((View) object);
     }
 }

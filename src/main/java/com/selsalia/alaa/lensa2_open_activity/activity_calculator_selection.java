@@ -44,7 +44,7 @@ public class activity_calculator_selection extends AppCompatActivity {
         prefs = getSharedPreferences("com.selsalia.alaa.lensa2_open_activity", MODE_PRIVATE);
         // Needs setContentView above; if the layout lacks one of these ids, findViewById returns
         // null and setOnClickListener throws.
-        ImageView imgBack = (ImageView)findViewById(R.id.imgBack);
+        ImageView imgBack = findViewById(R.id.imgBack);
         imgBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -54,14 +54,14 @@ public class activity_calculator_selection extends AppCompatActivity {
 
             }
         });
-        Button spherical_btn = (Button)findViewById(R.id.spherical_btn);
+        Button spherical_btn = findViewById(R.id.spherical_btn);
         spherical_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Move2Myspherical_calc(view);
             }
         });
-        Button toric_btn = (Button)findViewById(R.id.toric_btn);
+        Button toric_btn = findViewById(R.id.toric_btn);
         toric_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -47,7 +47,7 @@ public class activity_calculator_sphere extends AppCompatActivity {
     public void hide(){
         ConstraintLayout cp = findViewById(R.id.constraintparameter_button);
         cp.setVisibility(View.VISIBLE);
-        ConstraintLayout cr = (ConstraintLayout) findViewById(R.id.constraintresultspanel);
+        ConstraintLayout cr = findViewById(R.id.constraintresultspanel);
         cr.setVisibility(View.GONE);
     }
 
@@ -242,8 +242,8 @@ public class activity_calculator_sphere extends AppCompatActivity {
 
 
         // getting value of dropdown items
-        final Spinner spinner_spherical_r = (Spinner) findViewById(R.id.spinner_sphereRR);
-        final Spinner spinner_spherical_l = (Spinner) findViewById(R.id.spinner_sphereLL);
+        final Spinner spinner_spherical_r = findViewById(R.id.spinner_sphereRR);
+        final Spinner spinner_spherical_l = findViewById(R.id.spinner_sphereLL);
         final Spinner spinner_cylinder_r = findViewById(R.id.spinner_cylinderRR);
         final Spinner spinner_cylinder_l = findViewById(R.id.spinner_cylinderLL);
         final Spinner spinner_axis_r = findViewById(R.id.spinner_axisRR);

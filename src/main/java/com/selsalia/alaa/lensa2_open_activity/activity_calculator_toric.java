@@ -90,26 +90,26 @@ public class activity_calculator_toric extends AppCompatActivity {
         }
         setContentView(R.layout.activity_calculator_toric);
         //TITLES
-        txtr_po_sp = (TextView) findViewById(R.id.rcylinderresult2);
-        txtr_cy = (TextView) findViewById(R.id.rcylinderresult);
-        txtr_ax = (TextView) findViewById(R.id.raxisresult);
+        txtr_po_sp = findViewById(R.id.rcylinderresult2);
+        txtr_cy = findViewById(R.id.rcylinderresult);
+        txtr_ax = findViewById(R.id.raxisresult);
 
-        txtr_po_sp2 = (TextView) findViewById(R.id.rcylinderresult21);
-        txtr_cy2 = (TextView) findViewById(R.id.rcylinderresult1);
-        txtr_ax2 = (TextView) findViewById(R.id.raxisresult1);
+        txtr_po_sp2 = findViewById(R.id.rcylinderresult21);
+        txtr_cy2 = findViewById(R.id.rcylinderresult1);
+        txtr_ax2 = findViewById(R.id.raxisresult1);
 
-        txtl_po_sp = (TextView) findViewById(R.id.lcylinderresult2);
-        txtl_cy = (TextView) findViewById(R.id.lcylinderresult);
-        txtl_ax = (TextView) findViewById(R.id.laxisresult);
-        txtl_po_sp2 = (TextView) findViewById(R.id.lcylinderresult22);
-        txtl_cy2 = (TextView) findViewById(R.id.lcylinderresult1);
-        txtl_ax2 = (TextView) findViewById(R.id.laxisresult1);
+        txtl_po_sp = findViewById(R.id.lcylinderresult2);
+        txtl_cy = findViewById(R.id.lcylinderresult);
+        txtl_ax = findViewById(R.id.laxisresult);
+        txtl_po_sp2 = findViewById(R.id.lcylinderresult22);
+        txtl_cy2 = findViewById(R.id.lcylinderresult1);
+        txtl_ax2 = findViewById(R.id.laxisresult1);
 
         // if i selected one items above the other should be reset to zero to hold the last one
-        srot_rightl = (Spinner) findViewById(R.id.spinner_rotation_lefteye_to_right);
-        srot_leftl = (Spinner) findViewById(R.id.spinner_rotation_lefteye_to_left);
-        srot_rightr = (Spinner) findViewById(R.id.spinner_rotation_righteye_to_right);
-        srot_leftr = (Spinner) findViewById(R.id.spinner_rotation_righteye_to_left);
+        srot_rightl = findViewById(R.id.spinner_rotation_lefteye_to_right);
+        srot_leftl = findViewById(R.id.spinner_rotation_lefteye_to_left);
+        srot_rightr = findViewById(R.id.spinner_rotation_righteye_to_right);
+        srot_leftr = findViewById(R.id.spinner_rotation_righteye_to_left);
         // Any change of rotation hides the compensated rows and shows the compensate button again,
         // so the second row has to be recomputed. A nonzero pick resets the same eye's opposite
         // direction to position 0. That reset reaches the other listener with position 0, which
@@ -189,10 +189,10 @@ public class activity_calculator_toric extends AppCompatActivity {
             }
         });
         //r
-        sr_sp = (Spinner) findViewById(R.id.spinner_sphereRR);
-        sr_cy = (Spinner) findViewById(R.id.spinner_cylinderRR);
-        sr_ax = (Spinner) findViewById(R.id.spinner_axisRR);
-        sr_ve = (Spinner) findViewById(R.id.spinner_vertexRR);
+        sr_sp = findViewById(R.id.spinner_sphereRR);
+        sr_cy = findViewById(R.id.spinner_cylinderRR);
+        sr_ax = findViewById(R.id.spinner_axisRR);
+        sr_ve = findViewById(R.id.spinner_vertexRR);
         // Any change of a right-eye value clears the results until calculate is pressed again.
         sr_sp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -239,10 +239,10 @@ public class activity_calculator_toric extends AppCompatActivity {
             }
         });
         //L
-        sl_sp = (Spinner) findViewById(R.id.spinner_sphereLL);
-        sl_cy = (Spinner) findViewById(R.id.spinner_cylinderLL);
-        sl_ax = (Spinner) findViewById(R.id.spinner_axisLL);
-        sl_ve = (Spinner) findViewById(R.id.spinner_vertexLL);
+        sl_sp = findViewById(R.id.spinner_sphereLL);
+        sl_cy = findViewById(R.id.spinner_cylinderLL);
+        sl_ax = findViewById(R.id.spinner_axisLL);
+        sl_ve = findViewById(R.id.spinner_vertexLL);
         // Same for the left eye's values.
         sl_sp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -290,18 +290,18 @@ public class activity_calculator_toric extends AppCompatActivity {
         });
 
         // View to be hided
-        carecenter_layout = (ConstraintLayout) findViewById(R.id.carecenter_layout);
-        resultsline1 = (LinearLayoutCompat) findViewById(R.id.resultsline1);
-        resultsline2 = (LinearLayoutCompat) findViewById(R.id.resultsline2);
-        resultsline3 = (LinearLayoutCompat) findViewById(R.id.resultsline3);
-        btn_calculate = (Button) findViewById(R.id.btn_calculate);
-        btn_lensrotation = (Button) findViewById(R.id.btn_lensrotation);
-        btn_lenscomponsate = (Button) findViewById(R.id.btn_lenscomponsate);
-        linearlayoutrotationsection = (LinearLayoutCompat) findViewById(R.id.linearlayoutrotationsection);
+        carecenter_layout = findViewById(R.id.carecenter_layout);
+        resultsline1 = findViewById(R.id.resultsline1);
+        resultsline2 = findViewById(R.id.resultsline2);
+        resultsline3 = findViewById(R.id.resultsline3);
+        btn_calculate = findViewById(R.id.btn_calculate);
+        btn_lensrotation = findViewById(R.id.btn_lensrotation);
+        btn_lenscomponsate = findViewById(R.id.btn_lenscomponsate);
+        linearlayoutrotationsection = findViewById(R.id.linearlayoutrotationsection);
         //Results new----------------------------
-        resultsheadersandtitles = (LinearLayoutCompat) findViewById(R.id.resultsheadersandtitles);
-        resultsline22 = (LinearLayoutCompat) findViewById(R.id.resultsline22);
-        resultsline33 = (LinearLayoutCompat) findViewById(R.id.resultsline33);
+        resultsheadersandtitles = findViewById(R.id.resultsheadersandtitles);
+        resultsline22 = findViewById(R.id.resultsline22);
+        resultsline33 = findViewById(R.id.resultsline33);
 
         // Shows the compensated row. It reads dur_axis and dul_axis, which calculate sets.
         btn_lenscomponsate.setOnClickListener(new View.OnClickListener()
@@ -401,7 +401,7 @@ public class activity_calculator_toric extends AppCompatActivity {
             }
         });
         //Back Button
-        ImageView imgBack = (ImageView) findViewById(R.id.imgBack);
+        ImageView imgBack = findViewById(R.id.imgBack);
         imgBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -577,8 +577,8 @@ public class activity_calculator_toric extends AppCompatActivity {
      */
     protected void load_spinners() {
         //sphere
-        Spinner spSphere_rr = (Spinner) findViewById(R.id.spinner_sphereRR);
-        Spinner spSphere_ll = (Spinner) findViewById(R.id.spinner_sphereLL);
+        Spinner spSphere_rr = findViewById(R.id.spinner_sphereRR);
+        Spinner spSphere_ll = findViewById(R.id.spinner_sphereLL);
         ArrayAdapter<CharSequence> sphereAdapter = ArrayAdapter.createFromResource(this, R.array.spinner_sphere, android.R.layout.simple_spinner_item);
         sphereAdapter.setDropDownViewResource(android.R.layout.simple_spinner_item);
         spSphere_rr.setAdapter(sphereAdapter);
@@ -588,15 +588,15 @@ public class activity_calculator_toric extends AppCompatActivity {
         spSphere_ll.setSelection(spinnerPositionsp);
 
         //cylinder
-        Spinner spCylinder_rr = (Spinner) findViewById(R.id.spinner_cylinderRR);
-        Spinner spCylinder_ll = (Spinner) findViewById(R.id.spinner_cylinderLL);
+        Spinner spCylinder_rr = findViewById(R.id.spinner_cylinderRR);
+        Spinner spCylinder_ll = findViewById(R.id.spinner_cylinderLL);
         ArrayAdapter<CharSequence> cylinderAdapter = ArrayAdapter.createFromResource(this, R.array.spinner_cylinder_for_soft_toric, android.R.layout.simple_spinner_item);
         cylinderAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spCylinder_rr.setAdapter(cylinderAdapter);
         spCylinder_ll.setAdapter(cylinderAdapter);
         //Axis
-        Spinner spAxis_rr = (Spinner) findViewById(R.id.spinner_axisRR);
-        Spinner spAxis_ll = (Spinner) findViewById(R.id.spinner_axisLL);
+        Spinner spAxis_rr = findViewById(R.id.spinner_axisRR);
+        Spinner spAxis_ll = findViewById(R.id.spinner_axisLL);
         cylinderAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         ArrayAdapter<CharSequence> Axisadapter = ArrayAdapter.createFromResource(this, R.array.spinner_axis, android.R.layout.simple_spinner_item);
         spAxis_rr.setAdapter(Axisadapter);
@@ -605,8 +605,8 @@ public class activity_calculator_toric extends AppCompatActivity {
         spAxis_rr.setSelection(spinnerPositionax);
         spAxis_ll.setSelection(spinnerPositionax);
         //Vertix
-        Spinner spvertix_rr = (Spinner) findViewById(R.id.spinner_vertexRR);
-        Spinner spvertix_ll = (Spinner) findViewById(R.id.spinner_vertexLL);
+        Spinner spvertix_rr = findViewById(R.id.spinner_vertexRR);
+        Spinner spvertix_ll = findViewById(R.id.spinner_vertexLL);
         ArrayAdapter<CharSequence> vertixAdapter = ArrayAdapter.createFromResource(this, R.array.spinner_vertex, android.R.layout.simple_spinner_item);
         vertixAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spvertix_rr.setAdapter(vertixAdapter);
@@ -617,10 +617,10 @@ public class activity_calculator_toric extends AppCompatActivity {
 
         //Rotation
         //if i selected to move right so the left should go back to zero and the right is selected like right
-        Spinner sprright_r = (Spinner) findViewById(R.id.spinner_rotation_righteye_to_right);
-        Spinner sprleft_r = (Spinner) findViewById(R.id.spinner_rotation_righteye_to_left);
-        Spinner sprright_l = (Spinner) findViewById(R.id.spinner_rotation_lefteye_to_right);
-        Spinner sprleftt_l = (Spinner) findViewById(R.id.spinner_rotation_lefteye_to_left);
+        Spinner sprright_r = findViewById(R.id.spinner_rotation_righteye_to_right);
+        Spinner sprleft_r = findViewById(R.id.spinner_rotation_righteye_to_left);
+        Spinner sprright_l = findViewById(R.id.spinner_rotation_lefteye_to_right);
+        Spinner sprleftt_l = findViewById(R.id.spinner_rotation_lefteye_to_left);
         ArrayAdapter<CharSequence> rotationadapter = ArrayAdapter.createFromResource(this, R.array.spinner_rotation, android.R.layout.simple_spinner_item);
         rotationadapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         sprright_r.setAdapter(rotationadapter);

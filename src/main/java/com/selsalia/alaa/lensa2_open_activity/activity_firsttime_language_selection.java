@@ -38,7 +38,7 @@ public class activity_firsttime_language_selection extends AppCompatActivity  {
         prefs = getSharedPreferences("com.example.lensa2_open_activity", Context.MODE_PRIVATE);
 
 
-        Button btn_english = (Button)findViewById(R.id.btn_english);
+        Button btn_english = findViewById(R.id.btn_english);
         btn_english.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 select_english(v);
@@ -46,7 +46,7 @@ public class activity_firsttime_language_selection extends AppCompatActivity  {
         });
 
 
-        Button btn_arabic = (Button)findViewById(R.id.btn_arabic);
+        Button btn_arabic = findViewById(R.id.btn_arabic);
         btn_arabic.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 select_arabic(v);

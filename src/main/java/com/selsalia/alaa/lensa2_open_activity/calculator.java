@@ -25,14 +25,14 @@ public class calculator extends AppCompatActivity {
     }
 
     public void btn_calculate_pressed(View v) {
-        Spinner spnr_spherR = (Spinner) findViewById(R.id.spinner_sphereR);
-        Spinner sphnr_spherL = (Spinner) findViewById(R.id.spinner_sphereL);
-        Spinner spnr_cylinderR = (Spinner) findViewById(R.id.spinner_cylinderR);
-        Spinner spnr_cylinderL = (Spinner) findViewById(R.id.spinner_cylinderL);
-        Spinner spnr_axisR = (Spinner) findViewById(R.id.spinner_axisR);
-        Spinner spnr_axisL = (Spinner) findViewById(R.id.spinner_axisL);
-        Spinner spnr_vertixR = (Spinner) findViewById(R.id.spinner_vertexR);
-        Spinner spnr_vertixL = (Spinner) findViewById(R.id.spinner_vertexL);
+        Spinner spnr_spherR = findViewById(R.id.spinner_sphereR);
+        Spinner sphnr_spherL = findViewById(R.id.spinner_sphereL);
+        Spinner spnr_cylinderR = findViewById(R.id.spinner_cylinderR);
+        Spinner spnr_cylinderL = findViewById(R.id.spinner_cylinderL);
+        Spinner spnr_axisR = findViewById(R.id.spinner_axisR);
+        Spinner spnr_axisL = findViewById(R.id.spinner_axisL);
+        Spinner spnr_vertixR = findViewById(R.id.spinner_vertexR);
+        Spinner spnr_vertixL = findViewById(R.id.spinner_vertexL);
 
         String sphereR = spnr_spherR.getSelectedItem().toString();
         String sphereL = sphnr_spherL.getSelectedItem().toString();
@@ -66,7 +66,7 @@ public class calculator extends AppCompatActivity {
             result=Double.valueOf(df.format(res0));
         } else {
             // vertex distance is given in mm, the formula needs metres
-            double res1 = get_vertix(sphereR_val, vertixR_val / (float) 1000);
+            double res1 = get_vertix(sphereR_val, vertixR_val / 1000f);
             // Example: sphere -5 at 12 mm gives -5 / (1 + 0.06) ≈ -4.717, which formats to -4.7
             // before half the cylinder is added.
             DecimalFormat df1 = new DecimalFormat("#.#", DecimalFormatSymbols.getInstance(Locale.ENGLISH));
@@ -82,7 +82,7 @@ public class calculator extends AppCompatActivity {
      * are unboxed, so neither may be null.
      */
     protected double get_spherical_equivilant(Float sphere, Float cyl) {
-       return (double)sphere.floatValue()+0.5*(double)cyl.floatValue() ;
+       return sphere+0.5*cyl ;
     }
 
     /**
@@ -100,8 +100,8 @@ public class calculator extends AppCompatActivity {
      * mm". Cylinder gets no default and starts on its first entry.
      */
     protected void load_spinners() {
-        Spinner spnr_spherR = (Spinner) findViewById(R.id.spinner_sphereR);
-        Spinner sphnr_spherL = (Spinner) findViewById(R.id.spinner_sphereL);
+        Spinner spnr_spherR = findViewById(R.id.spinner_sphereR);
+        Spinner sphnr_spherL = findViewById(R.id.spinner_sphereL);
         ArrayAdapter<CharSequence> adapterSphire = ArrayAdapter.createFromResource(this, R.array.spinner_sphere, android.R.layout.simple_spinner_item);
 
         adapterSphire.setDropDownViewResource(android.R.layout.simple_spinner_item);
@@ -112,16 +112,16 @@ public class calculator extends AppCompatActivity {
         sphnr_spherL.setSelection(defaultValue);
 
 
-        Spinner spnr_cylinderR = (Spinner) findViewById(R.id.spinner_cylinderR);
-        Spinner spnr_cylinderL = (Spinner) findViewById(R.id.spinner_cylinderL);
+        Spinner spnr_cylinderR = findViewById(R.id.spinner_cylinderR);
+        Spinner spnr_cylinderL = findViewById(R.id.spinner_cylinderL);
         ArrayAdapter<CharSequence> adapterCyl = ArrayAdapter.createFromResource(this, R.array.spinner_cylinder, android.R.layout.simple_spinner_item);
 
         adapterCyl.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spnr_cylinderR.setAdapter(adapterCyl);
         spnr_cylinderL.setAdapter(adapterCyl);
 
-        Spinner spnr_axisR = (Spinner) findViewById(R.id.spinner_axisR);
-        Spinner spnr_axisL = (Spinner) findViewById(R.id.spinner_axisL);
+        Spinner spnr_axisR = findViewById(R.id.spinner_axisR);
+        Spinner spnr_axisL = findViewById(R.id.spinner_axisL);
         ArrayAdapter<CharSequence> adapteraxis = ArrayAdapter.createFromResource(this, R.array.spinner_axis, android.R.layout.simple_spinner_item);
 
         adapteraxis.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -131,8 +131,8 @@ public class calculator extends AppCompatActivity {
         spnr_axisR.setSelection(defaultValue);
         spnr_axisL.setSelection(defaultValue);
 
-        Spinner spnr_vertexR = (Spinner) findViewById(R.id.spinner_vertexR);
-        Spinner spnr_vertexL = (Spinner) findViewById(R.id.spinner_vertexL);
+        Spinner spnr_vertexR = findViewById(R.id.spinner_vertexR);
+        Spinner spnr_vertexL = findViewById(R.id.spinner_vertexL);
         ArrayAdapter<CharSequence> adapterVertex = ArrayAdapter.createFromResource(this, R.array.spinner_vertex, android.R.layout.simple_spinner_item);
 
         adapterVertex.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);

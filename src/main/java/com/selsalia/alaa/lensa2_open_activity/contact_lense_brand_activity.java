@@ -57,7 +57,7 @@ public class contact_lense_brand_activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_contact_lense_brand_activity);
-        final ImageView finsh = (ImageView) findViewById(R.id.finsh);
+        final ImageView finsh = findViewById(R.id.finsh);
         finsh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -66,7 +66,7 @@ public class contact_lense_brand_activity extends AppCompatActivity {
         });
         // An empty filter becomes "%%", which matches every non-null name.
         build_listview("");
-        final EditText edit = (EditText) findViewById(R.id.txt_lense_brand_name);
+        final EditText edit = findViewById(R.id.txt_lense_brand_name);
         edit.addTextChangedListener(new TextWatcher() {
 
             public void afterTextChanged(Editable s) {
@@ -97,7 +97,7 @@ public class contact_lense_brand_activity extends AppCompatActivity {
         CustomListAdapter adapter = new
                 CustomListAdapter(contact_lense_brand_activity.this, lensename_array, lense_manifacturer_array, lense_duration_array_string, uv_array, arrowarray, water_array, diameter_array);
 
-        lv = (ListView) findViewById(R.id.lv_brands);
+        lv = findViewById(R.id.lv_brands);
         lv.setAdapter(adapter);
 
         lv.setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener() {
@@ -131,7 +131,7 @@ public class contact_lense_brand_activity extends AppCompatActivity {
         String[] cols = {"_id", "Lens_Manufacturer", "Lens_Name", "validity_in_days", "enabled", "uv"};
         Cursor crs = rdb.query("lenses_lookup", cols, null, null,
                 null, null, "Lens_Manufacturer DESC");
-        lv = (ListView) findViewById(R.id.lv_brands);
+        lv = findViewById(R.id.lv_brands);
         final List<String> liste = new ArrayList<String>();
         if (crs.moveToFirst()) {
             do {
@@ -147,12 +147,12 @@ public class contact_lense_brand_activity extends AppCompatActivity {
 
     public void ShowDialogAndSelectFrom() {
         View dialog_content = getLayoutInflater().inflate(R.layout.custom_dialog_2, null);
-        final RadioButton rbUsed = (RadioButton) dialog_content.findViewById(R.id.yes);
+        final RadioButton rbUsed = dialog_content.findViewById(R.id.yes);
         // The dialog opens with "yes" preselected.
         rbUsed.setChecked(true);
-        final RadioButton rbNotUsed = (RadioButton) dialog_content.findViewById(R.id.no);
-        Button btnCancel = (Button) dialog_content.findViewById(R.id.cancel);
-        Button btnOk = (Button) dialog_content.findViewById(R.id.ok);
+        final RadioButton rbNotUsed = dialog_content.findViewById(R.id.no);
+        Button btnCancel = dialog_content.findViewById(R.id.cancel);
+        Button btnOk = dialog_content.findViewById(R.id.ok);
         final Dialog dialog = new Dialog(this);
         dialog.setContentView(dialog_content);
         dialog.getWindow().setBackgroundDrawableResource(R.drawable.dialog_shabe);

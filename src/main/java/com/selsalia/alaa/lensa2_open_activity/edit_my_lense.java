@@ -86,10 +86,10 @@ public class edit_my_lense extends AppCompatActivity {
         cursor.close();
         databaseHelper.close();
 
-        TextView textView_lens_name = (TextView)findViewById(R.id.textView_lens_name);
+        TextView textView_lens_name = findViewById(R.id.textView_lens_name);
         textView_lens_name.setText(v_lens_name);
 
-        TextView textView_validity = (TextView)findViewById(R.id.textView_validity);
+        TextView textView_validity = findViewById(R.id.textView_validity);
         // A validity of 0 or less leaves the text view as the layout set it.
         if(v_lens_validity==1){
             textView_validity.setText(v_lens_validity.toString() + " " +getString(R.string.day));
@@ -115,7 +115,7 @@ public class edit_my_lense extends AppCompatActivity {
         calendar.set(syear, smonth-1, sday);
         milliTime = calendar.getTimeInMillis();
 
-        CalendarView calendar_lense_duration = (CalendarView)findViewById(R.id.calendar_lense_duration);
+        CalendarView calendar_lense_duration = findViewById(R.id.calendar_lense_duration);
         calendar_lense_duration.setDate(milliTime);
         // Keeps the timestamp the view actually holds after setDate.
         last_selected_date = calendar_lense_duration.getDate();
@@ -126,7 +126,7 @@ public class edit_my_lense extends AppCompatActivity {
 
     }
     public void calendar_view_date_selected() {
-        CalendarView simpleCalendarView = (CalendarView) findViewById(R.id.calendar_lense_duration);
+        CalendarView simpleCalendarView = findViewById(R.id.calendar_lense_duration);
         simpleCalendarView.setOnDateChangeListener(new CalendarView.OnDateChangeListener() {
             @Override
             public void onSelectedDayChange(CalendarView view, int year, int month, int day) {
@@ -166,7 +166,7 @@ public class edit_my_lense extends AppCompatActivity {
             s_validity = v_lens_validity.toString() + " " +getString(R.string.days);
         }
 
-        TextView textView_duration_calc =(TextView)findViewById(R.id.textView_duration_calc);
+        TextView textView_duration_calc =findViewById(R.id.textView_duration_calc);
         // Each date goes through parse and format to zero-pad it; an unparsable string shows as
         // today.
         textView_duration_calc.setText(getString(R.string.lens_period_usage)+" " +

@@ -62,7 +62,7 @@ public class mylenses_activity extends AppCompatActivity {
         setContentView(R.layout.activity_mylenses_activity);
 
         //floting button lenses
-        Button fab_btn_lense = (Button) findViewById(R.id.floatingActionButton_mylenses);
+        Button fab_btn_lense = findViewById(R.id.floatingActionButton_mylenses);
         fab_btn_lense.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +71,7 @@ public class mylenses_activity extends AppCompatActivity {
         });
 
         //care center button
-        ImageButton fab_btn_CC = (ImageButton) findViewById(R.id.floatingActionButton_mylenses_CC);
+        ImageButton fab_btn_CC = findViewById(R.id.floatingActionButton_mylenses_CC);
         fab_btn_CC.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class mylenses_activity extends AppCompatActivity {
             }
         });
 
-        ImageView b_close = (ImageView) findViewById(R.id.finsh);
+        ImageView b_close = findViewById(R.id.finsh);
         b_close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class mylenses_activity extends AppCompatActivity {
                 arrowarray,
                 in_use_array);
 
-        lv = (ListView) findViewById(R.id.lv_my_lenses);
+        lv = findViewById(R.id.lv_my_lenses);
         lv.setAdapter(adapter);
 
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -278,11 +278,11 @@ public class mylenses_activity extends AppCompatActivity {
         LayoutInflater inflater = getLayoutInflater();
         View my_view = inflater.inflate(R.layout.custom_dialog, null);
         builder.setView(my_view);
-        RadioButton r_delete = (RadioButton) my_view.findViewById(R.id.r_delete);
+        RadioButton r_delete = my_view.findViewById(R.id.r_delete);
         // Delete is preselected, so OK without another choice deletes.
         r_delete.setChecked(true);
-        RadioButton r_edit = (RadioButton) my_view.findViewById(R.id.r_edit);
-        RadioButton r_stop = (RadioButton) my_view.findViewById(R.id.r_stop);
+        RadioButton r_edit = my_view.findViewById(R.id.r_edit);
+        RadioButton r_stop = my_view.findViewById(R.id.r_stop);
 
         if(v_IsThisLensUnderUseRightNow){
             r_stop.setText(getString(R.string.stop_using_lens));
@@ -290,8 +290,8 @@ public class mylenses_activity extends AppCompatActivity {
             r_stop.setText(getString(R.string.start_using_lens));
         }
 
-        Button cancel = (Button) my_view.findViewById(R.id.cancel);
-        Button ok= (Button) my_view.findViewById(R.id.ok);
+        Button cancel = my_view.findViewById(R.id.cancel);
+        Button ok= my_view.findViewById(R.id.ok);
         final Dialog dialog = new Dialog(this);
         dialog.setContentView(my_view);
         dialog.getWindow().setBackgroundDrawableResource(R.drawable.dialog_shabe);

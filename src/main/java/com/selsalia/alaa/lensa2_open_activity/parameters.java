@@ -69,7 +69,7 @@ public class parameters {
     protected void set_alarm(Integer p_seconds,Integer p_alarm_ringtone_id, String p_lens_name,Context p_context){
 
         Intent intent = new Intent(p_context, MyBroadcastReceiver.class);
-        intent.putExtra("ptitle", (p_lens_name + " Lens Has Just Got Expired").toString());
+        intent.putExtra("ptitle", p_lens_name + " Lens Has Just Got Expired");
         Log.d("devlog11", "set_alarm5555555");
         // The request code is the negated alarm id. FLAG_UPDATE_CURRENT replaces the title extra
         // of an existing matching alarm.
@@ -96,7 +96,7 @@ public class parameters {
         p_alarm_ringtone_id = p_alarm_ringtone_id*-1 ;
 
         Intent intent = new Intent(p_context, LensUsageReciever.class);
-        intent.putExtra("p_usage_title", (p_lens_name + " Lens Must Be Removed").toString());
+        intent.putExtra("p_usage_title", p_lens_name + " Lens Must Be Removed");
         Log.d("devlog11", "set_alarm44444");
         PendingIntent sender = PendingIntent.getBroadcast(p_context, p_alarm_ringtone_id, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
