@@ -64,7 +64,7 @@ public class CustomListAdapter_mylenses extends ArrayAdapter<String> {
         // NullPointerException here. The matched row gets a gray card and black label text.
         if(in_use_flg[position].equals(context.getResources().getString(R.string.Expired))){
             r_back.setBackgroundResource(R.drawable.cardview_in_mylenses_gray);
-            lbl_in_use.setTextColor(Color.parseColor("#000000"));
+            lbl_in_use.setTextColor(Color.BLACK);
         }
 
 

@@ -19,7 +19,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         // file does not exist yet, so an edit to the catalogue or the schema reaches users who
         // already have the file only if this number goes up. That triggers onUpgrade. A null
         // factory means the platform's default cursors are used.
-        super(context, "lensa.db", null, 5 );
+        super(context, DatabaseContract.DATABASE_NAME, null, DatabaseContract.DATABASE_VERSION);
     }
 
     /**

@@ -311,7 +311,7 @@ public class contact_lense_brand_activity extends AppCompatActivity {
         diameter_array = null;
         DatabaseHelper lldb = new DatabaseHelper(getApplicationContext());
         lldb.getReadableDatabase();
-        SQLiteDatabase db1 = openOrCreateDatabase("lensa.db",
+        SQLiteDatabase db1 = openOrCreateDatabase(DatabaseContract.DATABASE_NAME,
                 Context.MODE_PRIVATE, null);
         String sql = "SELECT _ID,Lens_Name,Lens_Manufacturer,validity_in_days,uv,Diameter,Water_Content from lenses_lookup where enabled=1 and Lens_Name like ? order by Lens_Name";
         // The filter is bound as a parameter and wrapped in % for a substring match; SQLite LIKE

@@ -164,7 +164,7 @@ public class mylenses_activity extends AppCompatActivity {
         // opening through the helper makes sure the database exists before it is opened directly
         SQLiteOpenHelper databaseHelper = new DatabaseHelper(getApplicationContext());
         databaseHelper.getReadableDatabase();
-        SQLiteDatabase sampleDB = openOrCreateDatabase("lensa.db", Context.MODE_PRIVATE, null);
+        SQLiteDatabase sampleDB = openOrCreateDatabase(DatabaseContract.DATABASE_NAME, Context.MODE_PRIVATE, null);
 
         Cursor cursor = sampleDB.rawQuery("select my._id,my.lense_id,my.lense_usage,my.lense_hardness,my.alarm_ringtone_id,my.start_date,my.due_date,my.currentlyInUsedFlg,lup.Lens_Name,lup.Lens_Manufacturer,lup.validity_in_days,lup.uv from my_lenses my,lenses_lookup lup where my.lense_id = lup._ID", null);
 
