@@ -400,8 +400,7 @@ public class activity_calculator_sphere extends AppCompatActivity {
      */
     public String newRoundFunc (double x){
         String Data = x + "000000";
-        String decimals = Data.substring(0, Data.indexOf(".") + 3);
-        return decimals;
+        return Data.substring(0, Data.indexOf(".") + 3);
     }
 
 

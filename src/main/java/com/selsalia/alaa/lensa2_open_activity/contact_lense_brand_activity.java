@@ -70,11 +70,9 @@ public class contact_lense_brand_activity extends AppCompatActivity {
         edit.addTextChangedListener(new TextWatcher() {
 
             public void afterTextChanged(Editable s) {
-                String x = edit.getText().toString();
-
                 // Every text change queries the database again and replaces the adapter and the
                 // click listener.
-                build_listview(x);
+                build_listview(edit.getText().toString());
             }
 
             @Override
