@@ -70,7 +70,7 @@ public class calculator extends AppCompatActivity {
             // Example: sphere -5 at 12 mm gives -5 / (1 + 0.06) ≈ -4.717, which formats to -4.7
             // before half the cylinder is added.
             DecimalFormat df1 = new DecimalFormat("#.#", DecimalFormatSymbols.getInstance(Locale.ENGLISH));
-            result=get_spherical_equivilant((float) Double.valueOf(df1.format(res1)).doubleValue(),cylinderR_val);
+            result=get_spherical_equivilant((float) Double.parseDouble(df1.format(res1)),cylinderR_val);
         }
 
         Toast.makeText(v.getContext(),String.valueOf(result),Toast.LENGTH_LONG).show();
